@@ -10,7 +10,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_4208;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -32,7 +31,7 @@ public class ExampleMixin {
 		// Duration is in ticks: 2000 lasts 100 seconds at 20 ticks per second.
 		player.method_6092(new class_1293(class_1294.field_5906, 2000));
 		player.method_14251(serverLevel, player.method_23317(), tpY, player.method_23321(), player.method_36454(), player.method_36455());
-		player.method_5783((class_3414) ModSoundEvents.PORTAL_FLUID_TELEPORT.get(), 1.0F, 1.0F);
+		player.method_5783(ModSoundEvents.PORTAL_FLUID_TELEPORT.get(), 1.0F, 1.0F);
 
 		info.cancel();
 	}
@@ -51,7 +50,7 @@ public class ExampleMixin {
         // Only living entities get the effect; other entities are still moved up.
         if (entity instanceof class_1309 livingEntity) livingEntity.method_6092(new class_1293(class_1294.field_5906, 2000));
 		entity.method_5859(entity.method_23317(), tpY, entity.method_23321());
-		entity.method_43077((class_3414) ModSoundEvents.PORTAL_FLUID_TELEPORT.get());
+		entity.method_43077(ModSoundEvents.PORTAL_FLUID_TELEPORT.get());
 
 		info.cancel();
     }
